@@ -17,7 +17,7 @@ public class Ride {
         Animals animal = new Animals();
         plugin.onPlayerInteractEntity(new PlayerInteractEntityEvent(player, animal));
         List.copyOf(BukkitRunnable.tasks).forEach(Runnable::run);
-        System.out.println("carries: " + (animal.getPassenger() == player) + ", velocity " + animal.velocity);
+        System.out.println("carries: " + (animal.getPassenger() == player) + ", velocity " + animal.velocity + ", yaw " + animal.yaw);
         plugin.onDisable();
     }
 }

@@ -8,7 +8,6 @@ public class Location {
 
     public Location(float yaw, float pitch) { this.yaw = yaw; this.pitch = pitch; }
     public float getYaw() { return yaw; }
-    public void setYaw(float yaw) { this.yaw = yaw; }
     public void setPitch(float pitch) { this.pitch = pitch; }
 
     public Vector getDirection() {

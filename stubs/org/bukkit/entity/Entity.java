@@ -13,4 +13,5 @@ public class Entity {
     public Entity getPassenger() { return passenger; }
     public void setPassenger(Entity passenger) { this.passenger = passenger; }
     public void setVelocity(Vector velocity) { this.velocity = velocity; }
+    public void setRotation(float yaw, float pitch) { this.yaw = yaw; this.pitch = pitch; }
 }

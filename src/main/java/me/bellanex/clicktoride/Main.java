@@ -52,7 +52,7 @@ implements Listener
                 Vector vector = location.getDirection();
                 // Facing along +X gives direction (1, 0, 0) and velocity (0.5, 0, 0).
                 entity.setVelocity(vector.subtract(new Vector(vector.getX() / 2.0D, 0.0D, vector.getZ() / 2.0D)));
-                entity.getLocation().setYaw(location.getYaw());
+                entity.setRotation(location.getYaw(), 0.0F);
               } else {
                 cancel();
               
