@@ -33,7 +33,7 @@ implements Listener
     public void onPlayerInteractEntity(PlayerInteractEntityEvent event) {
       Player player = event.getPlayer();
       Entity entity = event.getRightClicked();
-      if (((entity instanceof Animals)) || ((entity instanceof Monster))) {
+      if (entity instanceof Animals || entity instanceof Monster) {
         if (player.hasPermission("clicktoride.ride")) {
           entity.setPassenger(player);
 
